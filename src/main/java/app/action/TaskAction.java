@@ -1,0 +1,7 @@
+package app.action;
+
+public interface TaskAction {
+
+  void invoke();
+
+}
